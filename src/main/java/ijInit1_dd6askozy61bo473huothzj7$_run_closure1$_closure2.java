@@ -38,12 +38,12 @@ import org.gradle.internal.scripts.ScriptOrigin;
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, callSites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{callSites[2].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/util-8.jar"), callSites[3].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-api-8.5.jar"), callSites[4].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/util_rt.jar"), callSites[5].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/android/lib/android-extensions-ide.jar"), callSites[6].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/opentelemetry.jar"), callSites[7].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), callSites[8].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), callSites[9].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), callSites[10].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/external-system-rt.jar")})));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -56,12 +56,12 @@ import org.gradle.internal.scripts.ScriptOrigin;
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

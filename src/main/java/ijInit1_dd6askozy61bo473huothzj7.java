@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -36,7 +37,12 @@ public class ijInit1_dd6askozy61bo473huothzj7 extends InitScript implements Scri
         CallSite[] callSites = $getCallSiteArray();
         // Call site 0 is "initscript", invoked with a closure whose owner and this object are both
         // the script.
-        return callSites[0].callCurrent(this, new ijInit1_dd6askozy61bo473huothzj7$_run_closure1(this, this));
+        try {
+            return callSites[0].callCurrent(this, new ijInit1_dd6askozy61bo473huothzj7$_run_closure1(this, this));
+        } catch (Throwable throwable) {
+            UncheckedThrow.rethrow(throwable);
+            return null;
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
