@@ -10,6 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.os.OperatingSystem;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ijInit1_dd6askozy61bo473huothzj7 extends InitScript implements ScriptOrigin {
@@ -43,6 +44,15 @@ public class ijInit1_dd6askozy61bo473huothzj7 extends InitScript implements Scri
             UncheckedThrow.rethrow(throwable);
             return null;
         }
+    }
+
+    // Maps the IDE's Windows path to where Gradle on this machine reads it: unchanged on Windows,
+    // a drive path X:/rest under /mnt/x elsewhere (WSL), and any other path as it is.
+    public String mapPath(String path) {
+        if (OperatingSystem.current().isWindows() || !path.matches("[A-Za-z]:/.*")) {
+            return path;
+        }
+        return "/mnt/" + Character.toLowerCase(path.charAt(0)) + path.substring(2);
     }
 
     protected MetaClass $getStaticMetaClass() {
