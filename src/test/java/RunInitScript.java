@@ -31,13 +31,14 @@ public class RunInitScript {
     }
 
     public static void main(String[] args) throws Exception {
-        ScriptOrigin[] origins = {new ijInit1_dd6askozy61bo473huothzj7(),
+        ijInit1_dd6askozy61bo473huothzj7 script = new ijInit1_dd6askozy61bo473huothzj7();
+        ScriptOrigin[] origins = {script,
                 new ijInit1_dd6askozy61bo473huothzj7$_run_closure1(null, null),
                 new ijInit1_dd6askozy61bo473huothzj7$_run_closure1$_closure2(null, null)};
         for (ScriptOrigin origin : origins) {
             System.out.println(origin.getOriginalClassName() + " " + origin.getContentHash());
         }
-        ScriptHandler handler = run(new ijInit1_dd6askozy61bo473huothzj7());
+        ScriptHandler handler = run(script);
         for (File file : handler.getConfigurations().getByName(ScriptHandler.CLASSPATH_CONFIGURATION)) {
             System.out.println(file.getAbsolutePath());
         }
