@@ -33,8 +33,8 @@ import org.gradle.internal.scripts.ScriptOrigin;
         return signature;
     }
 
-    public ijInit1_dd6askozy61bo473huothzj7$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public ijInit1_dd6askozy61bo473huothzj7$_run_closure1$_closure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
